@@ -1,0 +1,4 @@
+package oracle.bc4j.mbean.config;
+
+public interface CustomType {
+  }

@@ -1,0 +1,5 @@
+package oracle.bc4j.mbean.resources;
+
+public class MessageBundle_en extends MessageBundle
+{
+}
