@@ -3,7 +3,8 @@
  * (read only) from the class path; customized documents are kept whole in a
  * file-store folder at their MDS path. Without a folder the store is read only.
  * Each write or deletion of a customization changes the document's version and is
- * told to the listeners that the NotificationManager of the instance holds.
+ * told to the listeners that the NotificationManager of the instance holds; so is a
+ * change that another application on the same store makes (checkStore).
  */
 package oracle.mds.core;
 
@@ -45,6 +46,7 @@ public class MDSInstance
   private final File _store;
   private final ClassLoader _loader = TypeManager.getInstance().getClassLoader();
   private final Map<String, Long> _versions = new HashMap<String, Long>();
+  private final Map<String, Long> _stamps = new HashMap<String, Long>();
   private boolean _released;
 
   private MDSInstance(File store)
@@ -193,6 +195,23 @@ public class MDSInstance
     NotificationManager.get(this).fireChange(path, "DELETE");
   }
 
+  /**
+   * Notices whether the store's customization of the document was changed by
+   * someone else (another application on the same store) since this instance last
+   * read or wrote it, and tells the listeners.
+   */
+  public void checkStore(String path)
+  {
+    synchronized (this)
+    {
+      Long known = _stamps.put(path, _stamp(path));
+      if (known == null || known.longValue() == _stamps.get(path).longValue())
+        return;
+      _changed(path, null);
+    }
+    NotificationManager.get(this).fireChange(path, "UPDATE");
+  }
+
   /** The paths of the documents under a package path ("/a/b/"), in the store and on the class path. */
   public synchronized List<String> listDocuments(String packagePath)
   {
@@ -246,12 +265,20 @@ public class MDSInstance
   {
     long v = getVersion(path) + 1;
     _versions.put(path, v);
+    _stamps.put(path, _stamp(path));
     if (origin != null)
       origin._saw(path, v);
   }
 
+  private long _stamp(String path)
+  {
+    File file = _store == null ? null : _custFile(path);
+    return file != null && file.isFile() ? file.lastModified() : -1;
+  }
+
   private InputStream _open(String path) throws MetadataNotFoundException
   {
+    _stamps.putIfAbsent(path, _stamp(path));
     try
     {
       if (hasCustomizations(path))

@@ -1,13 +1,17 @@
 /*
  * Stand-in for Oracle MDS (oracle.mds.notifications): the listeners of an MDS
  * instance's documents; a change written through any session of the instance is
- * told to every listener of that document's path, on the writing thread.
+ * told to every listener of that document's path, on the writing thread. While it
+ * has listeners, it checks their documents in the store every second for changes made
+ * by other applications on the same store.
  */
 package oracle.mds.notifications;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -22,6 +26,7 @@ public class NotificationManager
 
   private final MDSInstance _instance;
   private final List<Object[]> _listeners = new ArrayList<Object[]>();
+  private Timer _poller;
 
   private NotificationManager(MDSInstance instance)
   {
@@ -43,12 +48,42 @@ public class NotificationManager
     if (_instance.isReleased())
       throw new MDSConfigurationException("The MDS instance is released");
     _listeners.add(new Object[] { path, listener });
+    _instance.checkStore(path);
+    if (_poller == null)
+    {
+      _poller = new Timer("MDS store poller", true);
+      _poller.schedule(new TimerTask()
+        {
+          public void run()
+          {
+            _poll();
+          }
+        }, 1000, 1000);
+    }
   }
 
   public synchronized void unregisterListener(String path, Object typeFilter, Object custFilter,
                                               MOChangeListener listener)
   {
     _listeners.removeIf(l -> l[0].equals(path) && l[1] == listener);
+    if (_listeners.isEmpty() && _poller != null)
+    {
+      _poller.cancel();
+      _poller = null;
+    }
+  }
+
+  private void _poll()
+  {
+    List<String> paths = new ArrayList<String>();
+    synchronized (this)
+    {
+      for (Object[] l : _listeners)
+        if (!paths.contains(l[0]))
+          paths.add((String)l[0]);
+    }
+    for (String path : paths)
+      _instance.checkStore(path);
   }
 
   /** Tells the listeners of the path about a change of its stored state. */

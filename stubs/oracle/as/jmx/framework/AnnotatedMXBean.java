@@ -2,7 +2,9 @@
 // PortableMBeanFactory wraps an implementation in. Its MBeanInfo takes descriptions and
 // display names from the interface's @Description keys (bundle of the default locale),
 // impacts from @Impact and units from @Units; the MBeanRegistration callbacks go on to the
-// implementation. A read-only one shows no writable attribute and refuses writes.
+// implementation. A read-only one shows no writable attribute and refuses writes. Calls run
+// with the implementation's class loader as the thread's context class loader, as in its
+// application.
 package oracle.as.jmx.framework;
 
 import java.lang.reflect.Method;
@@ -71,7 +73,43 @@ class AnnotatedMXBean extends StandardMBean {
       String msg = "Read-only MBean: attribute " + attribute.getName() + " cannot be set";
       throw new RuntimeOperationsException(new UnsupportedOperationException(msg), msg);
     }
-    super.setAttribute(attribute);
+    ClassLoader caller = enterApplication();
+    try {
+      super.setAttribute(attribute);
+    } finally {
+      Thread.currentThread().setContextClassLoader(caller);
+    }
+  }
+
+  @Override
+  public Object getAttribute(String attribute) throws AttributeNotFoundException, MBeanException,
+      ReflectionException {
+    ClassLoader caller = enterApplication();
+    try {
+      return super.getAttribute(attribute);
+    } finally {
+      Thread.currentThread().setContextClassLoader(caller);
+    }
+  }
+
+  @Override
+  public Object invoke(String operation, Object[] params, String[] signature) throws MBeanException,
+      ReflectionException {
+    ClassLoader caller = enterApplication();
+    try {
+      return super.invoke(operation, params, signature);
+    } finally {
+      Thread.currentThread().setContextClassLoader(caller);
+    }
+  }
+
+  /** Makes the implementation's class loader the context class loader; returns the caller's. */
+  private ClassLoader enterApplication() {
+    ClassLoader caller = Thread.currentThread().getContextClassLoader();
+    if (impl.getClass().getClassLoader() != null) {
+      Thread.currentThread().setContextClassLoader(impl.getClass().getClassLoader());
+    }
+    return caller;
   }
 
   /** Returns the attributes set, as JMX asks: none for a read-only MBean. */
