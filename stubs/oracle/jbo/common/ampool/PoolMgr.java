@@ -29,6 +29,7 @@ public class PoolMgr
       if (sInstance == this)
         sInstance = null;
     }
+    java.util.logging.Logger.getLogger(PoolMgr.class.getName()).info("Application module pool manager destroyed");
   }
 
   public boolean isDestroyed()
