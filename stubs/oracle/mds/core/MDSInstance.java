@@ -40,7 +40,8 @@ import org.w3c.dom.Document;
 
 public class MDSInstance
 {
-  static final String REFERENCE = "oracle.mds.reference";
+  /** The user-data key of a loaded document's MDSReference. */
+  public static final String REFERENCE = "oracle.mds.reference";
   private static final Map<String, MDSInstance> sInstances = new HashMap<String, MDSInstance>();
 
   private final File _store;
@@ -247,7 +248,8 @@ public class MDSInstance
     return new java.util.ArrayList<String>(paths);
   }
 
-  static Document newDocument()
+  /** A new, empty, namespace-aware DOM document. */
+  public static Document newDocument()
   {
     try
     {

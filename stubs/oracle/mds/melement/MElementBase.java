@@ -13,6 +13,7 @@ import java.math.BigInteger;
 import oracle.bali.xml.grammar.ElementDef;
 import oracle.bali.xml.metadata.XmlKey;
 import oracle.mds.core.ConfigId;
+import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSReference;
 import oracle.mds.type.TypeManager;
 
@@ -21,8 +22,7 @@ import org.w3c.dom.Node;
 
 public class MElementBase implements MNode
 {
-  private static final String BEAN = "oracle.mds.bean";
-  private static final String REFERENCE = "oracle.mds.reference";
+  static final String BEAN = "oracle.mds.bean";
 
   Element _element;
   ElementDef _def;
@@ -96,7 +96,7 @@ public class MElementBase implements MNode
 
   static MDSReference _reference(Element element)
   {
-    return (MDSReference)element.getOwnerDocument().getUserData(REFERENCE);
+    return (MDSReference)element.getOwnerDocument().getUserData(MDSInstance.REFERENCE);
   }
 
   private static MElementBase _unmarshal(Element element, ElementDef def)

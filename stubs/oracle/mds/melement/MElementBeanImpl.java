@@ -25,15 +25,13 @@ import org.w3c.dom.NodeList;
 
 public abstract class MElementBeanImpl extends MElementBase
 {
-  private static final String REFERENCE = "oracle.mds.reference";
-
   /** A new bean with an empty element of its own. */
   protected MElementBeanImpl(MDSReference baseDocRef, String namespace, String localName,
                              MDSInstance instance, TypeKey typeKey)
   {
-    Document doc = _newDocument();
+    Document doc = MDSInstance.newDocument();
     if (baseDocRef != null)
-      doc.setUserData(REFERENCE, baseDocRef, null);
+      doc.setUserData(MDSInstance.REFERENCE, baseDocRef, null);
     Element element = doc.createElementNS(_ns(namespace), localName);
     doc.appendChild(element);
     _bind(element, TypeManager.getInstance().getElementDef(typeKey, localName));
@@ -134,8 +132,8 @@ public abstract class MElementBeanImpl extends MElementBase
   /** A deep copy of the bean in a document of its own. */
   public Object _clone(CloneContext context)
   {
-    Document doc = _newDocument();
-    doc.setUserData(REFERENCE, _reference(_element), null);
+    Document doc = MDSInstance.newDocument();
+    doc.setUserData(MDSInstance.REFERENCE, _reference(_element), null);
     Element copy = (Element)doc.importNode(_element, true);
     doc.appendChild(copy);
     try
@@ -159,7 +157,7 @@ public abstract class MElementBeanImpl extends MElementBase
   {
     Element copy = (Element)doc.importNode(_element, true);
     copy = (Element)doc.renameNode(copy, _ns(namespace), localName);
-    _element.setUserData("oracle.mds.bean", null, null);
+    _element.setUserData(BEAN, null, null);
     _bind(copy, def != null ? def : _def);
     return copy;
   }
@@ -186,19 +184,5 @@ public abstract class MElementBeanImpl extends MElementBase
   private static String _ns(String namespace)
   {
     return namespace == null || namespace.isEmpty() ? null : namespace;
-  }
-
-  private static Document _newDocument()
-  {
-    try
-    {
-      javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
-      f.setNamespaceAware(true);
-      return f.newDocumentBuilder().newDocument();
-    }
-    catch (Exception e)
-    {
-      throw new IllegalStateException(e);
-    }
   }
 }
