@@ -97,13 +97,13 @@ public class MDSSession
   private static MetadataObject _newMetadataObject(Element root)
   {
     TypeManager types = TypeManager.getInstance();
-    String pkg = types.getBeanPackage(root.getNamespaceURI() == null ? "" : root.getNamespaceURI());
+    String ns = root.getNamespaceURI() == null ? "" : root.getNamespaceURI();
+    String pkg = types.getBeanPackage(ns);
     if (pkg == null)
       return new MetadataObject();
     try
     {
-      Class<?> factory = Class.forName(pkg + ".ObjectFactory", true, types.getClassLoader());
-      Method moName = factory.getMethod("getMOClassName", String.class);
+      Method moName = types.getObjectFactory(ns).getMethod("getMOClassName", String.class);
       String cls = (String)moName.invoke(null, root.getLocalName());
       if (cls == null)
         return new BeanMetadataObject();

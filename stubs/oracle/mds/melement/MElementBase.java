@@ -102,13 +102,11 @@ public class MElementBase implements MNode
   private static MElementBase _unmarshal(Element element, ElementDef def)
   {
     TypeManager types = TypeManager.getInstance();
-    String pkg = types.getBeanPackage(def.getNamespace());
-    if (pkg == null)
+    if (types.getBeanPackage(def.getNamespace()) == null)
       return null;
     try
     {
-      Class<?> factory = Class.forName(pkg + ".ObjectFactory", true, types.getClassLoader());
-      Method unmarshal = factory.getMethod("unmarshal", MDSReference.class, String.class, String.class,
+      Method unmarshal = types.getObjectFactory(def.getNamespace()).getMethod("unmarshal", MDSReference.class, String.class, String.class,
                                            ElementDef.class, XmlKey.class, TypeManager.class, ConfigId.class);
       return (MElementBase)unmarshal.invoke(null, _reference(element), def.getNamespace(),
                                             element.getLocalName(), def, new XmlKey(element), types, null);

@@ -75,6 +75,12 @@ public final class TypeManager
     return _packages.get(namespace);
   }
 
+  /** The ObjectFactory class of the bean package that serves a namespace (the package must have one). */
+  public Class<?> getObjectFactory(String namespace) throws ClassNotFoundException
+  {
+    return Class.forName(getBeanPackage(namespace) + ".ObjectFactory", true, _loader);
+  }
+
   /** The declaration of a global element, or null. */
   public ElementDef getGlobalElement(String namespace, String name)
   {
