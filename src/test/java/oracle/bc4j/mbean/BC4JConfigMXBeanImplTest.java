@@ -4,6 +4,7 @@ import static oracle.bc4j.mbean.WebApp.SERVER;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Hashtable;
@@ -63,6 +64,19 @@ public class BC4JConfigMXBeanImplTest
     SERVER.unregisterMBean(parent);
     assertFalse(SERVER.isRegistered(children[0]));
     assertFalse(SERVER.isRegistered(pool));
+  }
+
+  @Test
+  public void appModuleConfigLackingSectionsGetsChildrenForTheSectionsItHas() throws Exception
+  {
+    System.setProperty("oracle.mds.filestore", tmp.getRoot().getPath());
+    ObjectName parent = register(load("sample/hr/model/common/bc4j.xcfg"), "sample/hr/model/common/bc4j.xcfg");
+    ObjectName shared = ((ObjectName[])SERVER.getAttribute(parent, "AppModuleConfig"))[1];
+    assertEquals("HRServiceShared", SERVER.getAttribute(shared, "Name"));   // has no AM-Pooling, no Security
+    assertNull(SERVER.getAttribute(shared, "AMPoolConfig"));
+    assertEquals("pessimistic",
+                 SERVER.getAttribute((ObjectName)SERVER.getAttribute(shared, "DatabaseConfig"), "LockingMode"));
+    SERVER.unregisterMBean(parent);
   }
 
   @Test

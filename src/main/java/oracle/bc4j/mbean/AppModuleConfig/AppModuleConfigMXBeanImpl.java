@@ -95,7 +95,7 @@ public class AppModuleConfigMXBeanImpl extends RuntimeMBeanSupport implements Ap
         try {
             {
                 AMPoolingType ampool = m_config.getAMPooling();
-                if (ampool == null) {
+                if (ampool == null && objectFactory != null) {
                     ampool = objectFactory.createAMPoolingType();
                     if(isReadOnlyConfiguration){
                         getCloneConfig().setAMPooling(ampool);
@@ -103,15 +103,17 @@ public class AppModuleConfigMXBeanImpl extends RuntimeMBeanSupport implements Ap
                         m_config.setAMPooling(ampool);
                     }
                 }
-                AMPoolTypeMXBean appModImpl =
-                    new AMPoolTypeMXBeanImpl(ampool);
-                ampoolBean =
-                    createAndRegisterChildMBean("AMPool","AMPoolType", appModImpl,
-                                                AMPoolTypeMXBean.class);
+                if (ampool != null) {
+                    AMPoolTypeMXBean appModImpl =
+                        new AMPoolTypeMXBeanImpl(ampool);
+                    ampoolBean =
+                        createAndRegisterChildMBean("AMPool","AMPoolType", appModImpl,
+                                                    AMPoolTypeMXBean.class);
+                }
             }
             {
                 SecurityType  secType = m_config.getSecurity();
-                if (secType == null) {
+                if (secType == null && objectFactory != null) {
                     secType = objectFactory.createSecurityType();
                     if(isReadOnlyConfiguration){
                         getCloneConfig().setSecurity(secType);
@@ -119,15 +121,17 @@ public class AppModuleConfigMXBeanImpl extends RuntimeMBeanSupport implements Ap
                         m_config.setSecurity(secType);
                     }
                 }
-                SecurityTypeMXBean secModImpl =
-                    new SecurityTypeMXBeanImpl(secType);
-                securityBean =
-                    createAndRegisterChildMBean("Security", "SecurityType", secModImpl,
-                                                SecurityTypeMXBean.class);
+                if (secType != null) {
+                    SecurityTypeMXBean secModImpl =
+                        new SecurityTypeMXBeanImpl(secType);
+                    securityBean =
+                        createAndRegisterChildMBean("Security", "SecurityType", secModImpl,
+                                                    SecurityTypeMXBean.class);
+                }
             }
             {
                 DatabaseType databaseType = m_config.getDatabase();
-                if (databaseType == null) {
+                if (databaseType == null && objectFactory != null) {
                     databaseType = objectFactory.createDatabaseType();
                     if(isReadOnlyConfiguration){
                         getCloneConfig().setDatabase(databaseType);
@@ -135,11 +139,13 @@ public class AppModuleConfigMXBeanImpl extends RuntimeMBeanSupport implements Ap
                         m_config.setDatabase(databaseType);
                     }
                 }
-                DatabaseTypeConfigMXBean dadModImpl =
-                    new DatabaseTypeConfigMXBeanImpl(databaseType);
-                databaseBean =
-                    createAndRegisterChildMBean("Database", "DatabaseType", dadModImpl,
-                                                DatabaseTypeConfigMXBean.class);
+                if (databaseType != null) {
+                    DatabaseTypeConfigMXBean dadModImpl =
+                        new DatabaseTypeConfigMXBeanImpl(databaseType);
+                    databaseBean =
+                        createAndRegisterChildMBean("Database", "DatabaseType", dadModImpl,
+                                                    DatabaseTypeConfigMXBean.class);
+                }
             }
         } catch (Exception ex) {
            ex.printStackTrace();
