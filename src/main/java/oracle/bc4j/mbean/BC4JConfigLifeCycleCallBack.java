@@ -13,6 +13,7 @@ import javax.management.MBeanRegistrationException;
 import javax.management.MBeanServer;
 import javax.management.ObjectInstance;
 import javax.management.ObjectName;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 
 import oracle.adf.mbean.share.ADFServletContextListenerAdapter;
@@ -205,7 +206,8 @@ public class BC4JConfigLifeCycleCallBack
       // Invoked reflectively; factories without this method are skipped.
       Class pmfClass = pmf.getClass();
       Method methodInitApplicationContext =
-        pmfClass != null ? pmfClass.getMethod("initializeApplicationContext") :
+        pmfClass != null ? pmfClass.getMethod("initializeApplicationContext",
+                                              ServletContext.class) :
         null;
       if (methodInitApplicationContext != null)
       {
