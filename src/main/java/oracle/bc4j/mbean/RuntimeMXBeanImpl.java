@@ -288,9 +288,7 @@ public class RuntimeMXBeanImpl
     try {
       return regenerateSDOSchemasFromCustomViewDefsInternal();
     } finally {
-      if (oldContext != null) {
-        ADFContext.resetADFContext(oldContext);
-      }
+      ADFContext.resetADFContext(oldContext);
     }
   }
     /**

@@ -69,8 +69,10 @@ public class RegenerateSDOSchemasTest
   {
     System.setProperty("oracle.adf.share.config.partnerShortNames", "ACME");
     app = new WebApp(WebApp.seed(tmp.newFolder("mds"))).start();
+    ADFContext.resetADFContext(null);   // a thread with no ADF context
     Object done = SERVER.invoke(parent("hr"), "regenerateSDOschemasFromCustViewDefs",
                                 new Object[] { "oracle.apps.SiteCC" }, new String[] { String.class.getName() });
+    assertNull(ADFContext.findCurrent());   // the site layer's context is not left on the thread
     assertEquals(Arrays.asList(EMPLOYEES, "/persdef/sample/hr/model/sitedef/ACME_BonusView.xml"),
                  Arrays.asList((String[])done));
   }
