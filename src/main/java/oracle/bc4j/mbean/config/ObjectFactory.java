@@ -152,7 +152,7 @@ public class ObjectFactory {
     throws JAXBException
     {
       Object newInstance = null;
-      String className = javaContentInterface.getName();
+      String className = javaContentInterface.getName().replace('$', '.');
       try
       {
         if (className.equals("oracle.bc4j.mbean.config.IntermediaTypeImpl"))
