@@ -20,12 +20,16 @@ public class PoolMgrMXBeanImpl extends RuntimeMBeanSupport
 
     @Override
     public void shutdownApplicationModules() throws Exception {
-        ADFContext.initADFContext(mServletCtx, null, null, null);
-        Class cls = Class.forName("oracle.jbo.common.ampool.PoolMgr", false,
-                                  ClassUtils.getClassLoader(this.getClass()));
-        Method method = cls.getMethod("getInstance", null);
-        Object poolMgr = method.invoke(null, null);
-        method = cls.getMethod("destroy", null);
-        method.invoke(poolMgr, null); 
+        ADFContext oldContext = ADFContext.initADFContext(mServletCtx, null, null, null);
+        try {
+            Class cls = Class.forName("oracle.jbo.common.ampool.PoolMgr", false,
+                                      ClassUtils.getClassLoader(this.getClass()));
+            Method method = cls.getMethod("getInstance", null);
+            Object poolMgr = method.invoke(null, null);
+            method = cls.getMethod("destroy", null);
+            method.invoke(poolMgr, null); 
+        } finally {
+            ADFContext.resetADFContext(oldContext);
+        }
     }
 }

@@ -3,10 +3,12 @@ package oracle.bc4j.mbean;
 import static oracle.bc4j.mbean.WebApp.SERVER;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import javax.management.ObjectName;
 
+import oracle.adf.share.ADFContext;
 import oracle.jbo.common.ampool.PoolMgr;
 
 import org.junit.After;
@@ -40,6 +42,7 @@ public class PoolMgrMXBeanTest
     app = new WebApp(tmp.getRoot()).start();
     PoolMgr pools = PoolMgr.getInstance();
     SERVER.invoke(poolMgr(), "shutdownApplicationModules", null, null);
+    assertNull(ADFContext.findCurrent());   // the application's context is not left on the thread
     assertTrue(pools.isDestroyed());
     assertNotSame(pools, PoolMgr.getInstance());
     app.stop();
