@@ -35,7 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J1, J2, J3, J12: the listener registers the MBean tree at start and removes it at stop. */
+/** The listener registers the MBean tree at start and removes it at stop. */
 public class BC4JConfigLifeCycleCallBackTest
 {
   @Rule

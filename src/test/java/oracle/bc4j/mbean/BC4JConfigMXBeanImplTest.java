@@ -22,7 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J13: the config-MBean form of the parent, registered by its host for a BC4JConfig. */
+/** The config-MBean form of the parent, registered by its host for a BC4JConfig. */
 public class BC4JConfigMXBeanImplTest
 {
   @Rule

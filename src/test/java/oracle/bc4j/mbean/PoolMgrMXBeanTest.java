@@ -16,7 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J11: on hot deploy the PoolMgr MBean shuts down the application module pools. */
+/** On hot deploy the PoolMgr MBean shuts down the application module pools. */
 public class PoolMgrMXBeanTest
 {
   @Rule

@@ -23,7 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J9, J10: the SDO schemas of customized view objects are regenerated, by JMX and by the upgrade framework. */
+/** The SDO schemas of customized view objects are regenerated, by JMX and by the upgrade framework. */
 public class RegenerateSDOSchemasTest
 {
   private static final String EMPLOYEES = "/persdef/sample/hr/model/EmployeesView.xml";

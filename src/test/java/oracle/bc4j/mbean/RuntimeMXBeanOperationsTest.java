@@ -28,7 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J4-J8: save, refresh, export, restore and the MDS change listener of the parent MBean. */
+/** Save, refresh, export, restore and the MDS change listener of the parent MBean. */
 public class RuntimeMXBeanOperationsTest
 {
   private static final String XCFG = "sample/hr/model/common/bc4j.xcfg";

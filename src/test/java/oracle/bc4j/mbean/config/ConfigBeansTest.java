@@ -24,7 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J14: xcfg documents read and written as the config beans through MDS. */
+/** The xcfg documents, read and written as the config beans through MDS. */
 public class ConfigBeansTest
 {
   private static final String HR = "sample/hr/model/common/bc4j.xcfg";
