@@ -1,11 +1,9 @@
 package oracle.bc4j.mbean;
 
 import static oracle.bc4j.mbean.WebApp.SERVER;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Hashtable;
 
