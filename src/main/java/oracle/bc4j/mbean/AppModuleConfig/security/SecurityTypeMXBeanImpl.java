@@ -26,7 +26,7 @@ public class SecurityTypeMXBeanImpl implements SecurityTypeMXBean{
     public String getjavaNamingSecurityPrincipal(){
         return m_securityConfig.getJavaNamingSecurityPrincipal();
     }
-    public void sejavaNamingSecurityPrincipal(String value){
+    public void setjavaNamingSecurityPrincipal(String value){
         m_securityConfig.setJavaNamingSecurityPrincipal(value);
     }
     public String getSecurityConfig(){
