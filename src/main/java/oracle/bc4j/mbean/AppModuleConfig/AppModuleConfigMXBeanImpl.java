@@ -104,10 +104,10 @@ public class AppModuleConfigMXBeanImpl extends RuntimeMBeanSupport implements Ap
                     }
                 }
                 if (ampool != null) {
-                    AMPoolTypeMXBean appModImpl =
+                    AMPoolTypeMXBean ampoolImpl =
                         new AMPoolTypeMXBeanImpl(ampool);
                     ampoolBean =
-                        createAndRegisterChildMBean("AMPool","AMPoolType", appModImpl,
+                        createAndRegisterChildMBean("AMPool","AMPoolType", ampoolImpl,
                                                     AMPoolTypeMXBean.class);
                 }
             }
@@ -122,10 +122,10 @@ public class AppModuleConfigMXBeanImpl extends RuntimeMBeanSupport implements Ap
                     }
                 }
                 if (secType != null) {
-                    SecurityTypeMXBean secModImpl =
+                    SecurityTypeMXBean securityImpl =
                         new SecurityTypeMXBeanImpl(secType);
                     securityBean =
-                        createAndRegisterChildMBean("Security", "SecurityType", secModImpl,
+                        createAndRegisterChildMBean("Security", "SecurityType", securityImpl,
                                                     SecurityTypeMXBean.class);
                 }
             }
@@ -140,10 +140,10 @@ public class AppModuleConfigMXBeanImpl extends RuntimeMBeanSupport implements Ap
                     }
                 }
                 if (databaseType != null) {
-                    DatabaseTypeConfigMXBean dadModImpl =
+                    DatabaseTypeConfigMXBean databaseImpl =
                         new DatabaseTypeConfigMXBeanImpl(databaseType);
                     databaseBean =
-                        createAndRegisterChildMBean("Database", "DatabaseType", dadModImpl,
+                        createAndRegisterChildMBean("Database", "DatabaseType", databaseImpl,
                                                     DatabaseTypeConfigMXBean.class);
                 }
             }
