@@ -155,6 +155,9 @@ public class BC4JConfigLifeCycleCallBackTest
     assertEquals(40, SERVER.getAttribute(db, "MaxCursors"));
     assertEquals("sample.hr.model.HRService",
                  SERVER.getAttribute(section("hr", "HRServiceLocal", "Security"), "AppModuleJndiName"));
+    // the naming password is not given out in clear
+    assertEquals("********", SERVER.getAttribute(section("hr", "HRServiceLocal", "Security"),
+                                                 "javaNamingSecurityCredentials"));
 
     // absent attributes read as the schema's defaults
     ObjectName orders = appModule("orders", "OrdersServiceLocal");

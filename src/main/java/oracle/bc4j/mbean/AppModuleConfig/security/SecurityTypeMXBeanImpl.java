@@ -18,7 +18,7 @@ public class SecurityTypeMXBeanImpl implements SecurityTypeMXBean{
     }
     
     public String getjavaNamingSecurityCredentials(){
-        return m_securityConfig.getJavaNamingSecurityCredentials();
+        return m_securityConfig.getJavaNamingSecurityCredentials() == null ? null : "********";
     }
     public void setjavaNamingSecurityCredentials(String value){
         m_securityConfig.setJavaNamingSecurityCredentials(value);
